@@ -1,0 +1,23 @@
+package net.mcreator.oxynium.item;
+
+import net.mcreator.oxynium.OxyniumModElements;
+import net.mcreator.oxynium.itemgroup.UnMushinModsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers arcanite_ingot, a plain material item in this mod's tab.
+ */
+@OxyniumModElements.ModElement.Tag
+public class ArcaniteIngotItem extends OxyniumModElements.ModElement {
+	@ObjectHolder("oxynium:arcanite_ingot")
+	public static final Item block = null;
+	public ArcaniteIngotItem(OxyniumModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(UnMushinModsItemGroup.tab).func_200917_a(64)).setRegistryName("arcanite_ingot"));
+	}
+}
