@@ -119,6 +119,8 @@ class OxyniumModTest {
 		assertSame(RenderType.func_228645_f_(), RenderTypeLookup.layers.get(block("caveglass")));
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(block("titaniumoreblock")));
 		assertEquals(2, RenderTypeLookup.layers.size());
+		assertFalse(block("caveglass").isSolid());
+		assertFalse(block("titaniumoreblock").isSolid());
 	}
 
 	static void assertTool(String name, Class<?> type, int maxUses, float attackDamage, int harvestLevel, String repair) {

@@ -50,7 +50,7 @@ public class CaveGlassBlock extends OxyniumModElements.ModElement {
 		public CustomBlock() {
 			// Same pickaxe rule as the ores, but with harvest level 5 and a first strength
 			// argument of 0.4f.
-			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.4f, 10f).func_200951_a(0).harvestLevel(5).harvestTool(ToolType.PICKAXE));
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(0.4f, 10f).func_200951_a(0).harvestLevel(5).harvestTool(ToolType.PICKAXE).func_226896_b_());
 			setRegistryName("caveglass");
 		}
 

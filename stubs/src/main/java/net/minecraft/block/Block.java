@@ -55,10 +55,15 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.harvestTool;
 	}
 
+	public boolean isSolid() {
+		return properties.solid;
+	}
+
 	public static class Properties {
 		private float hardness;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
+		private boolean solid = true;
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties();
@@ -78,6 +83,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_226896_b_() {
+			this.solid = false;
 			return this;
 		}
 
