@@ -50,7 +50,7 @@ public class AdamantiumOreBlock extends OxyniumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AdamantiumOreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AdamantiumOreBlock.block, 1));
 		}
 	}
 }

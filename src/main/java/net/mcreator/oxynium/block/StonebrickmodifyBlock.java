@@ -47,7 +47,7 @@ public class StonebrickmodifyBlock extends OxyniumModElements.ModElement {
 				return dropsOriginal;
 			// Uses this rather than the holder field, so the fallback stack never depends on the
 			// holder being filled.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class VolhoriteOreBlock extends OxyniumModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops one VolhoriteItem.block, not the ore itself. That holder must be
 			// filled by the time a block is broken.
-			return Collections.singletonList(new ItemStack(VolhoriteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VolhoriteItem.block, 1));
 		}
 	}
 }

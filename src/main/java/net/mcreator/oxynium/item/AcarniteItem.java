@@ -61,7 +61,7 @@ public class AcarniteItem extends OxyniumModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call rather than stored.
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -89,15 +89,12 @@ public class AcarniteItem extends OxyniumModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet has a tick hook. The parent behaviour runs first.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
 					// A fresh map is built on every tick. The procedure receives only the wearing
 					// player, under the key "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AcarniteHelmetTickEvent2Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AcarniteHelmetTickEvent2Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("acarnitehelmet"));

@@ -47,7 +47,7 @@ public class ArcanitePickaxeItem extends OxyniumModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one ArcaniteIngotItem.block. The holder is read on each call, so it
 				// must be filled before the first repair check.
-				return Ingredient.func_193369_a(new ItemStack(ArcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArcaniteIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UnMushinModsItemGroup.tab)) {
 		}.setRegistryName("arcanitepickaxe"));

@@ -47,7 +47,7 @@ public class ArcaniteSwordItem extends OxyniumModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one ArcaniteIngotItem.block, which is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(ArcaniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ArcaniteIngotItem.block, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(UnMushinModsItemGroup.tab)) {
 		}.setRegistryName("arcanitesword"));

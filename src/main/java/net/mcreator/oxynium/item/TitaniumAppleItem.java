@@ -48,7 +48,7 @@ public class TitaniumAppleItem extends OxyniumModElements.ModElement {
 			return true;
 		}
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 		@Override
@@ -56,14 +56,11 @@ public class TitaniumAppleItem extends OxyniumModElements.ModElement {
 			// super runs first, so the food is consumed and applied before the procedure, and the
 			// stack it returns is passed back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the eater, under the key "entity".
-				$_dependencies.put("entity", entity);
-				TitaniumAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				TitaniumAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

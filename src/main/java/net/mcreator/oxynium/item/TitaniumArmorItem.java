@@ -59,12 +59,12 @@ public class TitaniumArmorItem extends OxyniumModElements.ModElement {
 			}
 			public SoundEvent func_200899_b() {
 				// Uses the vanilla anvil-fall sound as the equip sound.
-				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 			public Ingredient func_200898_c() {
 				// Anvil repair takes titanium gems, and TitaniumGemItem.block is read on each
 				// call, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
@@ -86,13 +86,10 @@ public class TitaniumArmorItem extends OxyniumModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
 				{
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TitaniumArmorHelmetTickEvent2Procedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					TitaniumArmorHelmetTickEvent2Procedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("titaniumarmorhelmet"));
