@@ -76,7 +76,7 @@ class OxyniumModTest {
 		}
 		assertSame(block("adamantiumore"), AdamantiumOreBlock.block);
 		assertSame(block("ore_dimension_portal"), OreDimensionDimension.portal);
-		assertSame(item("ore_dimension"), OreDimensionItem.block);
+		assertSame(item("ore_dimension"), OreDimensionItem.item);
 		assertEquals("tabunmushinmods", UnMushinModsItemGroup.tab.getLabel());
 		ItemStack icon = UnMushinModsItemGroup.tab.func_78016_d();
 		assertSame(item("titanium_gem"), icon.func_77973_b());

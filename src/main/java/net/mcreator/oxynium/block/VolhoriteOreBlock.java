@@ -45,9 +45,9 @@ public class VolhoriteOreBlock extends OxyniumModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drops one VolhoriteItem.block, not the ore itself. That holder must be
+			// The fallback drops one VolhoriteItem.item, not the ore itself. That holder must be
 			// filled by the time a block is broken.
-			return Collections.singletonList(new ItemStack(VolhoriteItem.block, 1));
+			return Collections.singletonList(new ItemStack(VolhoriteItem.item, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OxyniumModElements.ModElement.Tag
 public class ArcaniteAxeItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:arcaniteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArcaniteAxeItem(OxyniumModElements instance) {
 		super(instance, 7);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OxyniumModElements.ModElement.Tag
 public class ArcaniteIngotItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:arcanite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArcaniteIngotItem(OxyniumModElements instance) {
 		super(instance, 3);
 	}

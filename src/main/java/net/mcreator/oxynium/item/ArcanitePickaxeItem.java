@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OxyniumModElements.ModElement.Tag
 public class ArcanitePickaxeItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:arcanitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArcanitePickaxeItem(OxyniumModElements instance) {
 		super(instance, 6);
 	}
@@ -45,9 +45,9 @@ public class ArcanitePickaxeItem extends OxyniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with one ArcaniteIngotItem.block. The holder is read on each call, so it
+				// Repairs with one ArcaniteIngotItem.item. The holder is read on each call, so it
 				// must be filled before the first repair check.
-				return Ingredient.func_193369_a(new ItemStack(ArcaniteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ArcaniteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(UnMushinModsItemGroup.tab)) {
 		}.setRegistryName("arcanitepickaxe"));

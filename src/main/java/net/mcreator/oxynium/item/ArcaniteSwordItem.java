@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OxyniumModElements.ModElement.Tag
 public class ArcaniteSwordItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:arcanitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ArcaniteSwordItem(OxyniumModElements instance) {
 		super(instance, 8);
 	}
@@ -46,8 +46,8 @@ public class ArcaniteSwordItem extends OxyniumModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs with one ArcaniteIngotItem.block, which is read on each call.
-				return Ingredient.func_193369_a(new ItemStack(ArcaniteIngotItem.block, 1));
+				// Repairs with one ArcaniteIngotItem.item, which is read on each call.
+				return Ingredient.func_193369_a(new ItemStack(ArcaniteIngotItem.item, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(UnMushinModsItemGroup.tab)) {
 		}.setRegistryName("arcanitesword"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class OreDimensionItem extends Item {
 	@ObjectHolder("oxynium:ore_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OreDimensionItem() {
 		super(new Item.Properties().func_200916_a(UnMushinModsItemGroup.tab).func_200918_c(64));

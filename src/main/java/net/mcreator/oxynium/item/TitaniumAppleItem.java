@@ -26,7 +26,7 @@ public class TitaniumAppleItem extends OxyniumModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("oxynium:titanium_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumAppleItem(OxyniumModElements instance) {
 		super(instance, 21);
 	}

@@ -62,9 +62,9 @@ public class TitaniumArmorItem extends OxyniumModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 			public Ingredient func_200898_c() {
-				// Anvil repair takes titanium gems, and TitaniumGemItem.block is read on each
+				// Anvil repair takes titanium gems, and TitaniumGemItem.item is read on each
 				// call, so it must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.item, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OxyniumModElements.ModElement.Tag
 public class TitaniumGemItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:titanium_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumGemItem(OxyniumModElements instance) {
 		super(instance, 2);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OxyniumModElements.ModElement.Tag
 public class TitaniumItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:titanium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumItem(OxyniumModElements instance) {
 		super(instance, 9);
 	}

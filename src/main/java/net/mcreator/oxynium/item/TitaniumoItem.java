@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OxyniumModElements.ModElement.Tag
 public class TitaniumoItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:titaniumo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TitaniumoItem(OxyniumModElements instance) {
 		super(instance, 10);
 	}

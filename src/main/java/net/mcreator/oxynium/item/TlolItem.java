@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OxyniumModElements.ModElement.Tag
 public class TlolItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:tlol")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TlolItem(OxyniumModElements instance) {
 		super(instance, 11);
 	}
@@ -43,7 +43,7 @@ public class TlolItem extends OxyniumModElements.ModElement {
 			}
 			public Ingredient func_200924_f() {
 				// Unlike the pickaxe and axe, this repairs in an anvil with titanium gems.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumGemItem.item, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(UnMushinModsItemGroup.tab)) {
 		}.setRegistryName("tlol"));

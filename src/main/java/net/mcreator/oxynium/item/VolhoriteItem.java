@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OxyniumModElements.ModElement.Tag
 public class VolhoriteItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:volhorite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VolhoriteItem(OxyniumModElements instance) {
 		super(instance, 28);
 	}

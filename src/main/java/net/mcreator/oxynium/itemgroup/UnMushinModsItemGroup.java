@@ -26,7 +26,7 @@ public class UnMushinModsItemGroup extends OxyniumModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is one titanium gem and is built on the client only after registration
 				// has filled the holder.
-				return new ItemStack(TitaniumGemItem.block, 1);
+				return new ItemStack(TitaniumGemItem.item, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
