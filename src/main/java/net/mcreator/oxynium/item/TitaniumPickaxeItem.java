@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the titanium pickaxe under the registry name "titanium".
  */
 @OxyniumModElements.ModElement.Tag
-public class TitaniumItem extends OxyniumModElements.ModElement {
+public class TitaniumPickaxeItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:titanium")
 	public static final Item item = null;
-	public TitaniumItem(OxyniumModElements instance) {
+	public TitaniumPickaxeItem(OxyniumModElements instance) {
 		super(instance, 9);
 	}
 

@@ -12,10 +12,10 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the titanium axe under the registry name "titaniumo".
  */
 @OxyniumModElements.ModElement.Tag
-public class TitaniumoItem extends OxyniumModElements.ModElement {
+public class TitaniumAxeItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:titaniumo")
 	public static final Item item = null;
-	public TitaniumoItem(OxyniumModElements instance) {
+	public TitaniumAxeItem(OxyniumModElements instance) {
 		super(instance, 10);
 	}
 

@@ -13,10 +13,10 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the titanium sword under the registry name "tlol".
  */
 @OxyniumModElements.ModElement.Tag
-public class TlolItem extends OxyniumModElements.ModElement {
+public class TitaniumSwordItem extends OxyniumModElements.ModElement {
 	@ObjectHolder("oxynium:tlol")
 	public static final Item item = null;
-	public TlolItem(OxyniumModElements instance) {
+	public TitaniumSwordItem(OxyniumModElements instance) {
 		super(instance, 11);
 	}
 
